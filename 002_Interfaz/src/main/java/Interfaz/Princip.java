@@ -26,10 +26,10 @@ import org.jdesktop.layout.GroupLayout;
 public class Princip extends JFrame {
 
     /**
-     * Relative to the working directory, and written with a backslash separator. Field
+     * Relative to the working directory, with a '/' separator that every system accepts. Field
      * initializers run before the constructor body, which reads this file.
      */
-    public Ficheros Fich = new Ficheros(".\\plantas.txt");
+    public Ficheros Fich = new Ficheros("./plantas.txt");
     public ArrayList Familias = new ArrayList();
     public ArrayList nombres;
     public String[] NomFam;
