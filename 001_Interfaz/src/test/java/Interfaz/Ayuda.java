@@ -31,6 +31,16 @@ import javax.swing.SwingUtilities;
  */
 public class Ayuda {
 
+    static {
+        // MouseEvent's class setup takes the toolkit lock. Done here, before any window exists,
+        // it can't deadlock with the X event thread that waits on the same setup.
+        try {
+            Class.forName(MouseEvent.class.getName());
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public static <T> T enEdt(final Callable<T> tarea) throws Exception {
         final Object[] res = new Object[1];
         SwingUtilities.invokeAndWait(new Runnable() {
