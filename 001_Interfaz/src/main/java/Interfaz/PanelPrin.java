@@ -5,6 +5,8 @@ import IO.Ficheros;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
@@ -137,12 +139,12 @@ public class PanelPrin extends JPanel{
         // layout below set the spacing by themselves.
         jRadioButton1.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton1.setMargin(new Insets(0, 0, 0, 0));
-        // Filtering hangs on mouseClicked, not on an action listener, so toggling a button with
-        // the keyboard changes its state without filtering the list. No ButtonGroup is used, so
-        // any number of buttons can be selected at once and each acts as its own filter.
-        jRadioButton1.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton1MouseClicked(evt);
+        // Filtering hangs on the button's action, so a toggle by mouse or keyboard filters the
+        // list. No ButtonGroup is used, so any number of buttons can be selected at once and each
+        // acts as its own filter.
+        jRadioButton1.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton1ActionPerformed(evt);
             }
         });
 
@@ -151,9 +153,9 @@ public class PanelPrin extends JPanel{
         jRadioButton2.setText("Perenne");
         jRadioButton2.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton2.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton2.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton2MouseClicked(evt);
+        jRadioButton2.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton2ActionPerformed(evt);
             }
         });
 
@@ -165,9 +167,9 @@ public class PanelPrin extends JPanel{
         jRadioButton3.setText("Glanduliferos");
         jRadioButton3.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton3.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton3.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton3MouseClicked(evt);
+        jRadioButton3.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton3ActionPerformed(evt);
             }
         });
 
@@ -176,9 +178,9 @@ public class PanelPrin extends JPanel{
         jRadioButton4.setText("No glanduliferos");
         jRadioButton4.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton4.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton4.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton4MouseClicked(evt);
+        jRadioButton4.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton4ActionPerformed(evt);
             }
         });
 
@@ -187,9 +189,9 @@ public class PanelPrin extends JPanel{
         jRadioButton5.setText("Estrellados");
         jRadioButton5.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton5.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton5.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton5MouseClicked(evt);
+        jRadioButton5.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton5ActionPerformed(evt);
             }
         });
 
@@ -201,9 +203,9 @@ public class PanelPrin extends JPanel{
         jRadioButton6.setText("Opuestas");
         jRadioButton6.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton6.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton6.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton6MouseClicked(evt);
+        jRadioButton6.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton6ActionPerformed(evt);
             }
         });
 
@@ -212,9 +214,9 @@ public class PanelPrin extends JPanel{
         jRadioButton7.setText("Alternas");
         jRadioButton7.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton7.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton7.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton7MouseClicked(evt);
+        jRadioButton7.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton7ActionPerformed(evt);
             }
         });
 
@@ -223,9 +225,9 @@ public class PanelPrin extends JPanel{
         jRadioButton8.setText("Con estipulas");
         jRadioButton8.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton8.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton8.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton8MouseClicked(evt);
+        jRadioButton8.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton8ActionPerformed(evt);
             }
         });
 
@@ -234,9 +236,9 @@ public class PanelPrin extends JPanel{
         jRadioButton9.setText("Sin estipulas");
         jRadioButton9.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton9.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton9.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton9MouseClicked(evt);
+        jRadioButton9.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton9ActionPerformed(evt);
             }
         });
 
@@ -245,9 +247,9 @@ public class PanelPrin extends JPanel{
         jRadioButton10.setText("Enteras");
         jRadioButton10.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton10.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton10.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton10MouseClicked(evt);
+        jRadioButton10.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton10ActionPerformed(evt);
             }
         });
 
@@ -256,9 +258,9 @@ public class PanelPrin extends JPanel{
         jRadioButton11.setText("Divididas");
         jRadioButton11.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton11.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton11.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton11MouseClicked(evt);
+        jRadioButton11.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton11ActionPerformed(evt);
             }
         });
 
@@ -267,9 +269,9 @@ public class PanelPrin extends JPanel{
         jRadioButton12.setText("Simples");
         jRadioButton12.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton12.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton12.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton12MouseClicked(evt);
+        jRadioButton12.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton12ActionPerformed(evt);
             }
         });
 
@@ -281,9 +283,9 @@ public class PanelPrin extends JPanel{
         jRadioButton13.setText("Hermafroditas");
         jRadioButton13.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton13.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton13.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton13MouseClicked(evt);
+        jRadioButton13.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton13ActionPerformed(evt);
             }
         });
 
@@ -292,9 +294,9 @@ public class PanelPrin extends JPanel{
         jRadioButton14.setText("Unisexuales");
         jRadioButton14.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton14.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton14.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton14MouseClicked(evt);
+        jRadioButton14.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton14ActionPerformed(evt);
             }
         });
 
@@ -303,9 +305,9 @@ public class PanelPrin extends JPanel{
         jRadioButton15.setText("Hipoginas");
         jRadioButton15.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton15.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton15.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton15MouseClicked(evt);
+        jRadioButton15.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton15ActionPerformed(evt);
             }
         });
 
@@ -314,9 +316,9 @@ public class PanelPrin extends JPanel{
         jRadioButton16.setText("Periginas");
         jRadioButton16.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton16.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton16.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton16MouseClicked(evt);
+        jRadioButton16.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton16ActionPerformed(evt);
             }
         });
 
@@ -325,9 +327,9 @@ public class PanelPrin extends JPanel{
         jRadioButton17.setText("Epiginas");
         jRadioButton17.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton17.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton17.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton17MouseClicked(evt);
+        jRadioButton17.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton17ActionPerformed(evt);
             }
         });
 
@@ -336,9 +338,9 @@ public class PanelPrin extends JPanel{
         jRadioButton18.setText("Actinomorfas");
         jRadioButton18.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton18.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton18.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton18MouseClicked(evt);
+        jRadioButton18.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton18ActionPerformed(evt);
             }
         });
 
@@ -347,9 +349,9 @@ public class PanelPrin extends JPanel{
         jRadioButton19.setText("Irregulares");
         jRadioButton19.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton19.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton19.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton19MouseClicked(evt);
+        jRadioButton19.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton19ActionPerformed(evt);
             }
         });
 
@@ -358,9 +360,9 @@ public class PanelPrin extends JPanel{
         jRadioButton20.setText("Solitarias");
         jRadioButton20.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton20.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton20.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton20MouseClicked(evt);
+        jRadioButton20.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton20ActionPerformed(evt);
             }
         });
 
@@ -372,9 +374,9 @@ public class PanelPrin extends JPanel{
         jRadioButton21.setText("Esferoidal");
         jRadioButton21.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton21.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton21.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton21MouseClicked(evt);
+        jRadioButton21.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton21ActionPerformed(evt);
             }
         });
 
@@ -383,9 +385,9 @@ public class PanelPrin extends JPanel{
         jRadioButton22.setText("Granos tricolporados");
         jRadioButton22.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton22.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton22.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton22MouseClicked(evt);
+        jRadioButton22.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton22ActionPerformed(evt);
             }
         });
 
@@ -397,9 +399,9 @@ public class PanelPrin extends JPanel{
         jRadioButton23.setText("Supero");
         jRadioButton23.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton23.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton23.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton23MouseClicked(evt);
+        jRadioButton23.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton23ActionPerformed(evt);
             }
         });
 
@@ -408,9 +410,9 @@ public class PanelPrin extends JPanel{
         jRadioButton24.setText("Infero");
         jRadioButton24.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton24.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton24.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton24MouseClicked(evt);
+        jRadioButton24.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton24ActionPerformed(evt);
             }
         });
 
@@ -422,9 +424,9 @@ public class PanelPrin extends JPanel{
         jRadioButton25.setText("Bilabiada");
         jRadioButton25.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton25.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton25.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton25MouseClicked(evt);
+        jRadioButton25.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton25ActionPerformed(evt);
             }
         });
 
@@ -436,9 +438,9 @@ public class PanelPrin extends JPanel{
         jRadioButton26.setText("Encapsulado");
         jRadioButton26.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton26.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton26.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton26MouseClicked(evt);
+        jRadioButton26.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton26ActionPerformed(evt);
             }
         });
 
@@ -450,9 +452,9 @@ public class PanelPrin extends JPanel{
         jRadioButton27.setText("Arbol");
         jRadioButton27.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton27.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton27.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton27MouseClicked(evt);
+        jRadioButton27.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton27ActionPerformed(evt);
             }
         });
 
@@ -461,9 +463,9 @@ public class PanelPrin extends JPanel{
         jRadioButton28.setText("Arbusto");
         jRadioButton28.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton28.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton28.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton28MouseClicked(evt);
+        jRadioButton28.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton28ActionPerformed(evt);
             }
         });
 
@@ -472,9 +474,9 @@ public class PanelPrin extends JPanel{
         jRadioButton29.setText("Lenosa");
         jRadioButton29.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton29.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton29.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton29MouseClicked(evt);
+        jRadioButton29.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton29ActionPerformed(evt);
             }
         });
 
@@ -483,9 +485,9 @@ public class PanelPrin extends JPanel{
         jRadioButton30.setText("Liana");
         jRadioButton30.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton30.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton30.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton30MouseClicked(evt);
+        jRadioButton30.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton30ActionPerformed(evt);
             }
         });
 
@@ -494,9 +496,9 @@ public class PanelPrin extends JPanel{
         jRadioButton31.setText("Trepadora");
         jRadioButton31.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton31.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton31.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton31MouseClicked(evt);
+        jRadioButton31.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton31ActionPerformed(evt);
             }
         });
 
@@ -505,9 +507,9 @@ public class PanelPrin extends JPanel{
         jRadioButton32.setText("Herbacea");
         jRadioButton32.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton32.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton32.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton32MouseClicked(evt);
+        jRadioButton32.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton32ActionPerformed(evt);
             }
         });
 
@@ -516,9 +518,9 @@ public class PanelPrin extends JPanel{
         jRadioButton33.setText("Acuatica");
         jRadioButton33.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton33.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton33.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton33MouseClicked(evt);
+        jRadioButton33.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton33ActionPerformed(evt);
             }
         });
 
@@ -527,9 +529,9 @@ public class PanelPrin extends JPanel{
         jRadioButton34.setText("Con rizoma");
         jRadioButton34.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton34.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton34.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton34MouseClicked(evt);
+        jRadioButton34.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton34ActionPerformed(evt);
             }
         });
 
@@ -538,9 +540,9 @@ public class PanelPrin extends JPanel{
         jRadioButton35.setText("Isosporeos");
         jRadioButton35.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton35.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton35.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton35MouseClicked(evt);
+        jRadioButton35.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton35ActionPerformed(evt);
             }
         });
 
@@ -549,9 +551,9 @@ public class PanelPrin extends JPanel{
         jRadioButton36.setText("Heterosporeos");
         jRadioButton36.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         jRadioButton36.setMargin(new Insets(0, 0, 0, 0));
-        jRadioButton36.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jRadioButton36MouseClicked(evt);
+        jRadioButton36.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jRadioButton36ActionPerformed(evt);
             }
         });
 
@@ -807,182 +809,182 @@ public class PanelPrin extends JPanel{
      * string, not the label text, is what has to match the tokens in the family data, so some keys
      * differ from their labels, such as "ConRizoma" for "Con rizoma".
      */
-    private void jRadioButton36MouseClicked(MouseEvent evt) {
+    private void jRadioButton36ActionPerformed(ActionEvent evt) {
         jRadioButton36.setEnabled(false);
         comprobar("Heterosporeos");
     }
 
-    private void jRadioButton35MouseClicked(MouseEvent evt) {
+    private void jRadioButton35ActionPerformed(ActionEvent evt) {
         jRadioButton35.setEnabled(false);
         comprobar("Isosporeos");
     }
 
-    private void jRadioButton34MouseClicked(MouseEvent evt) {
+    private void jRadioButton34ActionPerformed(ActionEvent evt) {
         jRadioButton34.setEnabled(false);
         comprobar("ConRizoma");
     }
 
-    private void jRadioButton33MouseClicked(MouseEvent evt) {
+    private void jRadioButton33ActionPerformed(ActionEvent evt) {
         jRadioButton33.setEnabled(false);
         comprobar("Acuatica");
     }
 
-    private void jRadioButton32MouseClicked(MouseEvent evt) {
+    private void jRadioButton32ActionPerformed(ActionEvent evt) {
         jRadioButton32.setEnabled(false);
         comprobar("Herbacea");
     }
 
-    private void jRadioButton31MouseClicked(MouseEvent evt) {
+    private void jRadioButton31ActionPerformed(ActionEvent evt) {
         jRadioButton31.setEnabled(false);
         comprobar("Trepadora");
     }
 
-    private void jRadioButton30MouseClicked(MouseEvent evt) {
+    private void jRadioButton30ActionPerformed(ActionEvent evt) {
         jRadioButton30.setEnabled(false);
         comprobar("Liana");
     }
 
-    private void jRadioButton29MouseClicked(MouseEvent evt) {
+    private void jRadioButton29ActionPerformed(ActionEvent evt) {
         jRadioButton29.setEnabled(false);
         comprobar("Lenosa");
     }
 
-    private void jRadioButton28MouseClicked(MouseEvent evt) {
+    private void jRadioButton28ActionPerformed(ActionEvent evt) {
         jRadioButton28.setEnabled(false);
         comprobar("Arbusto");
     }
 
-    private void jRadioButton27MouseClicked(MouseEvent evt) {
+    private void jRadioButton27ActionPerformed(ActionEvent evt) {
         jRadioButton27.setEnabled(false);
         comprobar("Arbol");
     }
 
-    private void jRadioButton26MouseClicked(MouseEvent evt) {
+    private void jRadioButton26ActionPerformed(ActionEvent evt) {
         jRadioButton26.setEnabled(false);
         comprobar("Encapsulado");
     }
 
-    private void jRadioButton25MouseClicked(MouseEvent evt) {
+    private void jRadioButton25ActionPerformed(ActionEvent evt) {
         jRadioButton25.setEnabled(false);
         comprobar("Bilabiada");
     }
 
-    private void jRadioButton24MouseClicked(MouseEvent evt) {
+    private void jRadioButton24ActionPerformed(ActionEvent evt) {
         jRadioButton24.setEnabled(false);
         comprobar("Infero");
     }
 
-    private void jRadioButton23MouseClicked(MouseEvent evt) {
+    private void jRadioButton23ActionPerformed(ActionEvent evt) {
         jRadioButton23.setEnabled(false);
         comprobar("Supero");
     }
 
-    private void jRadioButton22MouseClicked(MouseEvent evt) {
+    private void jRadioButton22ActionPerformed(ActionEvent evt) {
         jRadioButton22.setEnabled(false);
         comprobar("GranosTricolporados");
     }
 
-    private void jRadioButton21MouseClicked(MouseEvent evt) {
+    private void jRadioButton21ActionPerformed(ActionEvent evt) {
         jRadioButton21.setEnabled(false);
         comprobar("Esferoidal");
     }
 
-    private void jRadioButton20MouseClicked(MouseEvent evt) {
+    private void jRadioButton20ActionPerformed(ActionEvent evt) {
         jRadioButton20.setEnabled(false);
         comprobar("Solitarias");
     }
 
-    private void jRadioButton19MouseClicked(MouseEvent evt) {
+    private void jRadioButton19ActionPerformed(ActionEvent evt) {
         jRadioButton19.setEnabled(false);
         comprobar("Irregulares");
     }
 
-    private void jRadioButton18MouseClicked(MouseEvent evt) {
+    private void jRadioButton18ActionPerformed(ActionEvent evt) {
         jRadioButton18.setEnabled(false);
         comprobar("Actinomorfas");
     }
 
-    private void jRadioButton17MouseClicked(MouseEvent evt) {
+    private void jRadioButton17ActionPerformed(ActionEvent evt) {
         jRadioButton17.setEnabled(false);
         comprobar("Epiginas");
     }
 
-    private void jRadioButton16MouseClicked(MouseEvent evt) {
+    private void jRadioButton16ActionPerformed(ActionEvent evt) {
         jRadioButton16.setEnabled(false);
         comprobar("Periginas");
     }
 
-    private void jRadioButton15MouseClicked(MouseEvent evt) {
+    private void jRadioButton15ActionPerformed(ActionEvent evt) {
         jRadioButton15.setEnabled(false);
         comprobar("Hipoginas");
     }
 
-    private void jRadioButton14MouseClicked(MouseEvent evt) {
+    private void jRadioButton14ActionPerformed(ActionEvent evt) {
         jRadioButton14.setEnabled(false);
         comprobar("Unisexuales");
     }
 
-    private void jRadioButton13MouseClicked(MouseEvent evt) {
+    private void jRadioButton13ActionPerformed(ActionEvent evt) {
         jRadioButton13.setEnabled(false);
         comprobar("Hermafroditas");
     }
 
-    private void jRadioButton12MouseClicked(MouseEvent evt) {
+    private void jRadioButton12ActionPerformed(ActionEvent evt) {
         jRadioButton12.setEnabled(false);
         comprobar("Simples");
     }
 
-    private void jRadioButton11MouseClicked(MouseEvent evt) {
+    private void jRadioButton11ActionPerformed(ActionEvent evt) {
         jRadioButton11.setEnabled(false);
         comprobar("Divididas");
     }
 
-    private void jRadioButton10MouseClicked(MouseEvent evt) {
+    private void jRadioButton10ActionPerformed(ActionEvent evt) {
         jRadioButton10.setEnabled(false);
         comprobar("Enteras");
     }
 
-    private void jRadioButton9MouseClicked(MouseEvent evt) {
+    private void jRadioButton9ActionPerformed(ActionEvent evt) {
         jRadioButton9.setEnabled(false);
         comprobar("SinEstipulas");
     }
 
-    private void jRadioButton8MouseClicked(MouseEvent evt) {
+    private void jRadioButton8ActionPerformed(ActionEvent evt) {
         jRadioButton8.setEnabled(false);
         comprobar("ConEstipulas");
     }
 
-    private void jRadioButton7MouseClicked(MouseEvent evt) {
+    private void jRadioButton7ActionPerformed(ActionEvent evt) {
         jRadioButton7.setEnabled(false);
         comprobar("Alternas");
     }
 
-    private void jRadioButton6MouseClicked(MouseEvent evt) {
+    private void jRadioButton6ActionPerformed(ActionEvent evt) {
         jRadioButton6.setEnabled(false);
         comprobar("Opuestas");
     }
 
-    private void jRadioButton5MouseClicked(MouseEvent evt) {
+    private void jRadioButton5ActionPerformed(ActionEvent evt) {
         jRadioButton5.setEnabled(false);
         comprobar("Estrellados");
     }
 
-    private void jRadioButton4MouseClicked(MouseEvent evt) {
+    private void jRadioButton4ActionPerformed(ActionEvent evt) {
         jRadioButton4.setEnabled(false);
         comprobar("NoGlanduliferos");
     }
 
-    private void jRadioButton3MouseClicked(MouseEvent evt) {
+    private void jRadioButton3ActionPerformed(ActionEvent evt) {
         jRadioButton3.setEnabled(false);
         comprobar("Glanduliferos");
     }
 
-    private void jRadioButton2MouseClicked(MouseEvent evt) {
+    private void jRadioButton2ActionPerformed(ActionEvent evt) {
         jRadioButton2.setEnabled(false);
         comprobar("Perenne");
     }
 
-    private void jRadioButton1MouseClicked(MouseEvent evt) {
+    private void jRadioButton1ActionPerformed(ActionEvent evt) {
         jRadioButton1.setEnabled(false);
         comprobar("Caduca");
     }

@@ -54,6 +54,11 @@ public class PrincipTest {
         assertFalse(caduca.isEnabled());
         clic(boton(f, "Supero"));
         assertEquals(List.of("Rosaceas", "Vitaceas", "Malvaceas"), lista(f));
+        // Space on a focused button, or a press dragged before release, gives no mouse click.
+        AbstractButton arbol = boton(f, "Arbol");
+        enEdt(() -> { arbol.doClick(); return null; });
+        assertEquals(List.of("Rosaceas", "Malvaceas"), lista(f));
+        assertFalse(arbol.isEnabled());
     }
 
     @Test
