@@ -36,9 +36,8 @@ public class Aceptados extends JFrame implements MouseListener{
         jLabel3 = new JLabel();
         jLabel5 = new JLabel();
 
-        // Closing from the title bar ends the whole application, while Aceptar only hides this
-        // window.
-        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        // Closing from the title bar only hides this window, as Aceptar does.
+        setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         setTitle("Caracteristicas de la familia");
 
         jPanel1.setBackground(new Color(0, 51, 240));

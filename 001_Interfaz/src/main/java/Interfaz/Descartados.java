@@ -44,8 +44,8 @@ public class Descartados extends JFrame implements ActionListener, MouseListener
         jMenu1.setText("Menu");
         jMenuBar1.add(jMenu1);
 
-        // Closing from the title bar ends the whole application. Cerrar only hides this window.
-        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        // Closing from the title bar only hides this window, as Cerrar does.
+        setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         setTitle("Descartados");
 
         jPanel1.setBackground(new Color(0, 51, 240));

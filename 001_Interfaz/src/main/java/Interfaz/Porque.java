@@ -33,9 +33,8 @@ public class Porque extends JFrame implements MouseListener {
         jLabel2 = new JLabel();
         jLabel3 = new JLabel();
 
-        // Closing from the title bar ends the whole application. The Aceptar button only hides
-        // this window.
-        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        // Closing from the title bar only hides this window, as the Aceptar button does.
+        setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         setTitle("Razones descartada");
 
         jPanel1.setBackground(new Color(0, 51, 240));

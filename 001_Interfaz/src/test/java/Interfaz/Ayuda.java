@@ -6,6 +6,7 @@ import java.awt.Point;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -80,6 +81,11 @@ public class Ayuda {
             }
             return null;
         });
+    }
+
+    /** Closes the window from its title bar, as the window manager asks. */
+    public static void cerrarDesdeLaBarra(final JFrame v) throws Exception {
+        enEdt(() -> { v.dispatchEvent(new WindowEvent(v, WindowEvent.WINDOW_CLOSING)); return null; });
     }
 
     public static <T extends Component> List<T> buscar(Component c, Class<T> tipo) {

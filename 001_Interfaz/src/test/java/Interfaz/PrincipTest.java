@@ -98,6 +98,12 @@ public class PrincipTest {
         assertEquals("Tipo de hoja no caduca" + nl + "Ovario infero" + nl, texto(r));
         clic(boton(r, "Aceptar"));
         assertFalse(r.isVisible());
+        // The title bar closes the reasons window alone; the program goes on.
+        menu(d, "Razones descartada");
+        JFrame r2 = ventana("Razones descartada");
+        cerrarDesdeLaBarra(r2);
+        assertFalse(r2.isVisible());
+        assertTrue(f.isVisible() && d.isVisible());
 
         menu(d, "Cerrar");
         assertFalse(d.isVisible());
