@@ -47,9 +47,8 @@ public class Aceptados extends JFrame implements MouseListener  {
         jLabel3 = new JLabel();
         jLabel5=new JLabel();
 
-        // Closing this window from its title bar ends the whole application, unlike Aceptar, which
-        // only hides it.
-        setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+        // Closing this window from its title bar only hides it, as Aceptar does.
+        setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
         setTitle("Caracteristicas de la familia");
 
         jPanel1.setBackground(new Color(0, 51, 240));

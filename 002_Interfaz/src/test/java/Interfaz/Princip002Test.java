@@ -2,6 +2,8 @@ package Interfaz;
 
 import static Interfaz.Ayuda.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import javax.swing.JFrame;
 
@@ -29,6 +31,9 @@ public class Princip002Test {
         assertEquals(familias(), lista(f));
         JFrame a = descripcionDeMarsileaceas(f);
         assertEquals(Princip.class.getProtectionDomain().getCodeSource(), a.getClass().getProtectionDomain().getCodeSource());
+        cerrarDesdeLaBarra(a);
+        assertFalse(a.isVisible());
+        assertTrue(f.isVisible());
     }
 
     @Test
