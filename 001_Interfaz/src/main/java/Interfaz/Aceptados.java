@@ -212,6 +212,11 @@ public class Aceptados extends JFrame implements MouseListener{
             
             int tamS = aux.length();
             
+            // Doubled or trailing spaces in the line give empty words, which add nothing.
+            if (tamS == 0){
+                continue;
+            }
+            
             char[] nomF = new char[tamS];
             
             nomF = aux.toCharArray();
@@ -227,7 +232,7 @@ public class Aceptados extends JFrame implements MouseListener{
                 
                 //Mirar si tiene punto al final
                 
-                if (nomF[tamS-2]=='.'){
+                if (tamS > 1 && nomF[tamS-2]=='.'){
                     
                     String aux2 = poner.substring(0, auxTam-2);
                     

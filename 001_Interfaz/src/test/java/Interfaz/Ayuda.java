@@ -1,5 +1,7 @@
 package Interfaz;
 
+import IO.Ficheros;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Point;
@@ -7,7 +9,9 @@ import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -186,6 +190,18 @@ public class Ayuda {
                 + "      con cuatro foliolos, como un trebol" + nl
                 + "      Esporocarpos con dos clases de esporas" + nl, texto(a));
         return a;
+    }
+
+    /** What Aceptados writes for this line of plantas2.txt, read by Ficheros as Escribir reads it. */
+    public static String descripcion(String linea) throws Exception {
+        Path p = Files.createTempFile("plantas2", ".txt");
+        Files.write(p, List.of(linea));
+        Object familia = new Ficheros(p.toString()).Leer().get(0);
+        Aceptados a = enEdt(Aceptados::new);
+        Method escr = Aceptados.class.getDeclaredMethod("Escr", ArrayList.class);
+        escr.setAccessible(true);
+        enEdt(() -> escr.invoke(a, familia));
+        return texto(a);
     }
 
     /** Clicks all 36 buttons, then Operaciones > Reiniciar, and checks that each is free again. */

@@ -65,6 +65,7 @@ public class PrincipTest {
     public void clicEnUnaFamiliaMuestraSuDescripcion() throws Exception {
         menu(f, "Comenzar");
         descripcionDeMarsileaceas(f);
+        assertEquals(" Porte:" + nl + "      hierbas" + nl, descripcion("Labiadas Porte:  hierbas. "));
     }
 
     @Test

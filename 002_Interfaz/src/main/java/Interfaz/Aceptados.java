@@ -225,6 +225,10 @@ public class Aceptados extends JFrame implements MouseListener  {
 
             String aux = (String) Fami.get(i);
             int tamS = aux.length();
+            // Doubled or trailing spaces in the line give empty words, which add nothing.
+            if (tamS == 0) {
+                continue;
+            }
 
             char nomF[] = new char[tamS];
             nomF = aux.toCharArray();
@@ -235,7 +239,7 @@ public class Aceptados extends JFrame implements MouseListener  {
                 poner += " " + aux;
 
                 int auxTam = poner.length();
-                if (nomF[tamS - 2] == '.') {
+                if (tamS > 1 && nomF[tamS - 2] == '.') {
                     String aux2 = poner.substring(0, auxTam - 2);
                     
                     jTextArea1.append(aux2 + ":");

@@ -34,6 +34,8 @@ public class Princip002Test {
         cerrarDesdeLaBarra(a);
         assertFalse(a.isVisible());
         assertTrue(f.isVisible());
+        String nl = System.lineSeparator();
+        assertEquals(" Porte:" + nl + "      hierbas" + nl, descripcion("Labiadas Porte:  hierbas. "));
     }
 
     @Test
