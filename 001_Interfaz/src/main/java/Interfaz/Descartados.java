@@ -153,6 +153,10 @@ public class Descartados extends JFrame implements ActionListener, MouseListener
     private void jList1MouseClicked(MouseEvent evt) {                                    
         
         int fila = jList1.getLeadSelectionIndex();
+        // A click on an empty list picks no row.
+        if (fila < 0) {
+            return;
+        }
         
         // Keeps the name for the Caracteristicas item, which shows nothing until a row has been
         // clicked, because nombre stays null until then.
@@ -165,6 +169,11 @@ public class Descartados extends JFrame implements ActionListener, MouseListener
     }                                          
 
     private void jMenuItem2ActionPerformed(ActionEvent evt) {                                           
+        
+        // With no row picked there is no family to give reasons for, so no window opens.
+        if (jList1.getLeadSelectionIndex() < 0) {
+            return;
+        }
         
         ArrayList res = new ArrayList();
         

@@ -3,6 +3,7 @@ package Interfaz;
 import static Interfaz.Ayuda.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -16,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
+import javax.swing.JList;
 
 import org.jdesktop.layout.GroupLayout;
 import org.junit.After;
@@ -78,6 +80,14 @@ public class PrincipTest {
     @Test
     public void descartadosMuestraLosFiltradosSusCaracteristicasYRazones() throws Exception {
         menu(f, "Comenzar");
+        // Nothing filtered yet: a click on the empty list, then Razones descartada, do nothing.
+        menu(f, "Descartados");
+        JFrame vacia = ventana("Descartados");
+        clic(buscar(vacia, JList.class).get(0));
+        menu(vacia, "Razones descartada");
+        assertNull(ventana("Razones descartada"));
+        menu(vacia, "Cerrar");
+
         clic(boton(f, "Caduca"));
         clic(boton(f, "Supero"));
         menu(f, "Descartados");
