@@ -8,6 +8,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.swing.JFrame;
 import javax.swing.JList;
@@ -225,9 +226,9 @@ public class Descartados extends JFrame implements ActionListener, MouseListener
         
         int tamAux = NomFam.length;
         
-        // There is one slot for each family not named in NomF: 5 families and 2 names give 3. The
-        // count holds only when every name in NomF is the first word of exactly one family.
-        String [] auxNom = new String[(tam-tamAux)];
+        // Room for every family; it is cut below to those not named in NomF, so a name in NomF
+        // that matches no family, such as the blank row left by Reiniciar, takes no slot.
+        String [] auxNom = new String[tam];
         
         int cont=0;
         
@@ -282,6 +283,7 @@ public class Descartados extends JFrame implements ActionListener, MouseListener
         
         //Poner elementos no seleccionados en la lista
         
+        auxNom = Arrays.copyOf(auxNom, cont);
         jList1.setListData(auxNom);
         // NomFam now matches the list row by row, so both handlers can turn a list index into the
         // right name.

@@ -42,10 +42,10 @@ public class PanelPrin extends JPanel{
      */
     public ArrayList nombres = new ArrayList();
     /**
-     * Names currently shown in jList1, always the same array as the list data. Null until Poner
+     * Names currently shown in jList1, always the same array as the list data. Empty until Poner
      * runs.
      */
-    public String[] NomFam;
+    public String[] NomFam = new String[0];
     
     public PanelPrin()
     {
@@ -1018,8 +1018,8 @@ public class PanelPrin extends JPanel{
      * Narrows the shown families to those whose entry in Familias lists carac. Each click filters
      * the current NomFam, not the full set, so successive clicks combine and every criterion must
      * hold. Example: with NomFam {"A","B","C"} and "Caduca" only in B and C, this gives {"B","C"};
-     * a later "Opuestas" found only in C leaves {"C"}. The order of NomFam is kept. NomFam must
-     * not be null, so Poner has to run before any button is clicked.
+     * a later "Opuestas" found only in C leaves {"C"}. The order of NomFam is kept. Before Poner
+     * runs, NomFam is empty and so is the result.
      */
     public void comprobar(String carac) 
     {

@@ -43,6 +43,11 @@ public class PrincipTest {
     @Test
     public void comenzarListaTodasLasFamilias() throws Exception {
         assertEquals(List.of(), lista(f));
+        // Before Comenzar there is nothing to filter or discard.
+        clic(boton(f, "Caduca"));
+        assertEquals(List.of(), lista(f));
+        menu(f, "Descartados");
+        assertEquals(List.of(), lista(ventana("Descartados")));
         menu(f, "Comenzar");
         assertEquals(familias(), lista(f));
     }
@@ -75,6 +80,8 @@ public class PrincipTest {
         menu(f, "Comenzar");
         pulsarTodosYReiniciar(f);
         assertEquals(List.of(""), lista(f));
+        menu(f, "Descartados");
+        assertEquals(familias(), lista(ventana("Descartados")));
     }
 
     @Test
