@@ -5,6 +5,8 @@ import IO.Ficheros;
 import java.awt.Color;
 import java.awt.EventQueue;
 import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.util.ArrayList;
@@ -44,9 +46,12 @@ public class Aceptados extends JFrame implements MouseListener{
 
         jButton1.setFont(new Font("Andalus", 1, 12));
         jButton1.setText("Aceptar");
-        // This is a mouse listener, not an action listener, so only a mouse click on the button
-        // reaches jButton1MouseClicked.
-        jButton1.addMouseListener((MouseListener)this);
+        // The button's action hides this window, whether a mouse click or the keyboard pressed it.
+        jButton1.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                setVisible(false);
+            }
+        });
 
         jTextArea1.setColumns(20);
         jTextArea1.setFont(new Font("Andalus", 1, 12));

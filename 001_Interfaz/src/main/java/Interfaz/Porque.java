@@ -3,6 +3,8 @@ package Interfaz;
 import java.awt.Color;
 import java.awt.EventQueue;
 import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.util.ArrayList;
@@ -46,9 +48,12 @@ public class Porque extends JFrame implements MouseListener {
 
         jButton1.setFont(new Font("Andalus", 1, 12));
         jButton1.setText("Aceptar");
-        // Only mouse clicks reach the handler, because it listens for mouse events rather than
-        // button actions.
-        jButton1.addMouseListener((MouseListener)this);
+        // The button's action hides this window, whether a mouse click or the keyboard pressed it.
+        jButton1.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                setVisible(false);
+            }
+        });
 
         jLabel1.setFont(new Font("Andalus", 1, 14));
         jLabel1.setText("Nombre familia:");

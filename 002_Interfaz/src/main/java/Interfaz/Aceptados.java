@@ -5,6 +5,8 @@ import IO.Ficheros;
 import java.awt.Color;
 import java.awt.EventQueue;
 import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.util.ArrayList;
@@ -55,9 +57,12 @@ public class Aceptados extends JFrame implements MouseListener  {
 
         jButton1.setFont(new Font("Andalus", 1, 12));
         jButton1.setText("Aceptar");
-        // A mouse listener, not an action listener, so Aceptar reacts only to a mouse click (press
-        // and release on the button), not to the keyboard.
-        jButton1.addMouseListener(this);
+        // The button's action hides this window, whether a mouse click or the keyboard pressed it.
+        jButton1.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                setVisible(false);
+            }
+        });
 
         jTextArea1.setColumns(20);
         jTextArea1.setFont(new Font("Andalus", 1, 12));
