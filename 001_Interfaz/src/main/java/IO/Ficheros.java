@@ -3,6 +3,7 @@ package IO;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.StringReader;
 import java.util.ArrayList;
 
 public class Ficheros {
@@ -37,13 +38,16 @@ public class Ficheros {
                 
             }
             
+            // Read to the end, the file is closed; an empty reader takes its place.
+            entrada.close();
+            entrada = new BufferedReader(new StringReader(""));
             
         }catch(IOException e){
             System.err.println("Error al leer del archivo. \n");
             System.exit(1);
         }
         
-        // Always the same list. The reader is never reset, so a later call reads nothing new and
+        // Always the same list. The file is read once, so a later call reads nothing new and
         // returns the list unchanged.
         return familias;
         
