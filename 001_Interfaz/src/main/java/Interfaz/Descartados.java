@@ -224,8 +224,6 @@ public class Descartados extends JFrame implements ActionListener, MouseListener
         
         int tam = Familias.size();
         
-        int tamAux = NomFam.length;
-        
         // Room for every family; it is cut below to those not named in NomF, so a name in NomF
         // that matches no family, such as the blank row left by Reiniciar, takes no slot.
         String [] auxNom = new String[tam];
