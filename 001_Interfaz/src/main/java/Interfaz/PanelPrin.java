@@ -12,6 +12,7 @@ import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 
 import javax.swing.BorderFactory;
+import javax.swing.DebugGraphics;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JPanel;
@@ -107,8 +108,7 @@ public class PanelPrin extends JPanel{
 
         // Same blue as every radio button background, so the buttons blend into the panel.
         jPanel1.setBackground(new Color(0, 51, 255));
-        // -1 is DebugGraphics.NONE_OPTION, so no debug drawing takes place.
-        jPanel1.setDebugGraphicsOptions(-1);
+        jPanel1.setDebugGraphicsOptions(DebugGraphics.NONE_OPTION);
 
         // Style 1 is Font.BOLD; every font in this panel is bold.
         jLabel1.setFont(new Font("Book Antiqua", 1, 24)); // NOI18N
@@ -665,8 +665,8 @@ public class PanelPrin extends JPanel{
                 .addContainerGap(27, Short.MAX_VALUE))
         );
         // Two columns run side by side: the characteristic rows on the left and, in the group
-        // added with alignment 1 (LEADING), the Familias label 53 pixels down followed by the list
-        // fixed at 427 pixels tall. Groups added with 2 are TRAILING.
+        // added LEADING, the Familias label 53 pixels down followed by the list fixed at 427 pixels
+        // tall.
         jPanel1Layout.setVerticalGroup(
             jPanel1Layout.createParallelGroup(GroupLayout.LEADING)
             .add(jPanel1Layout.createSequentialGroup()
@@ -727,7 +727,7 @@ public class PanelPrin extends JPanel{
                                 .add(jRadioButton7)))
                         .add(6, 6, 6)
                         .add(jPanel1Layout.createParallelGroup(GroupLayout.LEADING)
-                            .add(2, jPanel1Layout.createSequentialGroup()
+                            .add(GroupLayout.TRAILING, jPanel1Layout.createSequentialGroup()
                                 .add(jRadioButton24)
                                 .addPreferredGap(LayoutStyle.RELATED, 58, Short.MAX_VALUE)
                                 .add(jPanel1Layout.createParallelGroup(GroupLayout.BASELINE)
@@ -736,7 +736,7 @@ public class PanelPrin extends JPanel{
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(jRadioButton4)
                                 .add(56, 56, 56))
-                            .add(2, jPanel1Layout.createSequentialGroup()
+                            .add(GroupLayout.TRAILING, jPanel1Layout.createSequentialGroup()
                                 .add(jRadioButton22)
                                 .addPreferredGap(LayoutStyle.RELATED, 28, Short.MAX_VALUE)
                                 .add(jLabel4)
@@ -760,7 +760,7 @@ public class PanelPrin extends JPanel{
                             .add(jRadioButton36)
                             .add(jRadioButton35))
                         .add(22, 22, 22))
-                    .add(1, jPanel1Layout.createSequentialGroup()
+                    .add(GroupLayout.LEADING, jPanel1Layout.createSequentialGroup()
                         .add(53, 53, 53)
                         .add(jLabel2)
                         .addPreferredGap(LayoutStyle.RELATED)
