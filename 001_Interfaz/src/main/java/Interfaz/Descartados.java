@@ -54,7 +54,7 @@ public class Descartados extends JFrame implements ActionListener, MouseListener
         jList1.setFont(new Font("Andalus", 1, 12));
         jList1.setForeground(new Color(255, 0, 0));
         
-        jList1.addMouseListener((MouseListener)this);
+        jList1.addMouseListener(this);
         jScrollPane1.setViewportView(jList1);
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
