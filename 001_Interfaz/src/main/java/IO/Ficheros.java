@@ -59,8 +59,7 @@ public class Ficheros {
         // [A, b:, c.]. Doubled or trailing spaces add empty words.
         if (tam>1){
             String nom = "";
-            char [] aux = new char[tam];
-            aux = Linea.toCharArray();
+            char [] aux = Linea.toCharArray();
             ArrayList<String> carac = new ArrayList();
         
             for (int i=0;i<tam;i++){

@@ -158,7 +158,7 @@ public class Aceptados extends JFrame implements MouseListener{
         
         ArrayList Familias = f.Leer();
         
-        ArrayList Fami = new ArrayList();
+        ArrayList Fami;
         
         String nom;
         
@@ -222,9 +222,7 @@ public class Aceptados extends JFrame implements MouseListener{
                 continue;
             }
             
-            char[] nomF = new char[tamS];
-            
-            nomF = aux.toCharArray();
+            char[] nomF = aux.toCharArray();
             
             // A word ending in ':' closes a heading line built from the words gathered so far.
             // When a period comes before the colon, both are cut and the colon is put back, so "

@@ -176,11 +176,9 @@ public class Descartados extends JFrame implements ActionListener, MouseListener
             return;
         }
         
-        ArrayList res = new ArrayList();
-        
         // Panel must have been set through Inicializa before this runs. Porque casts each element
         // of res to String.
-        res = Panel.verSelecionados();
+        ArrayList res = Panel.verSelecionados();
         
         Porque ventana = new Porque();
         ventana.setVisible(true);
@@ -236,13 +234,9 @@ public class Descartados extends JFrame implements ActionListener, MouseListener
         
         for(int i= 0;i<tam;i++){
             
-            Object ob = Familias.get(i);
-            
-            ArrayList aux = new ArrayList();
-            
             //Sacar familia
             
-            aux = (ArrayList) ob;
+            ArrayList aux = (ArrayList) Familias.get(i);
             
             //Sacar nombre familia
             

@@ -1002,9 +1002,7 @@ public class PanelPrin extends JPanel{
         String []auxNom = new String [tam];
         for(int i = 0; i< tam; i++)
         {
-            Object ob = Familias.get(i);
-            ArrayList aux = new ArrayList();
-            aux = (ArrayList) ob;
+            ArrayList aux = (ArrayList) Familias.get(i);
             String nom = (String) aux.get(0);
             auxNom[i] = nom;
         }
@@ -1060,9 +1058,7 @@ public class PanelPrin extends JPanel{
         int tam = Familias.size();
         for(int i=0; i<tam; i++)
         {
-            Object ob = Familias.get(i);
-            ArrayList aux = new ArrayList();
-            aux = (ArrayList) ob;
+            ArrayList aux = (ArrayList) Familias.get(i);
             String nom = (String) aux.get(0);
             if(nom.equals(nombre))
             {
@@ -1105,8 +1101,7 @@ public class PanelPrin extends JPanel{
     {
         // NomFam stays non-null with one element, so comprobar and the list click handler keep
         // running after a reset instead of failing on a null array.
-        String []aux = new String[1];
-        NomFam = aux;
+        NomFam = new String[1];
         NomFam[0] = "";
         jList1.setListData(NomFam);
         jRadioButton36.setSelected(false);jRadioButton36.setEnabled(true);

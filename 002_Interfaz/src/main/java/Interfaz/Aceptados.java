@@ -235,8 +235,7 @@ public class Aceptados extends JFrame implements MouseListener  {
                 continue;
             }
 
-            char nomF[] = new char[tamS];
-            nomF = aux.toCharArray();
+            char nomF[] = aux.toCharArray();
 
             // For words "Hojas" and "simples.:", the buffer is " Hojas simples.:". Cutting two
             // characters and adding ':' writes " Hojas simples:".
