@@ -199,7 +199,7 @@ public class Aceptados extends JFrame implements MouseListener  {
 
     public static void main(String args[]) {
         
-        java.awt.EventQueue.invokeLater(new Runnable() {
+        EventQueue.invokeLater(new Runnable() {
 
             public void run() {
                 new Aceptados().setVisible(true);

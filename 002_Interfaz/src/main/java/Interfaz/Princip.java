@@ -196,7 +196,7 @@ public class Princip extends JFrame {
 
     public static void main(String args[]) {
         
-        java.awt.EventQueue.invokeLater(new Runnable() {
+        EventQueue.invokeLater(new Runnable() {
 
             public void run() {
                 new Princip().setVisible(true);
